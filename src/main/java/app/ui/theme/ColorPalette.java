@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import m0.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Colour values packed from 0xAARRGGBB literals, exposed through static getters.
 public abstract class ColorPalette {
@@ -10,109 +10,109 @@ public abstract class ColorPalette {
      * (2147483647) and would not compile as an int literal. For example, 4280773675L is
      * 0xFF276C2B: alpha 255, red 39, green 108, blue 43.
      */
-    private static final long swatch01 = t0_2.d(4280773675L);
+    private static final long swatch01 = ColorKt.Color(4280773675L);
     /**
      * 4294967295L is 0xFFFFFFFF, which sets alpha, red, green and blue all to 255. The same
      * literal appears in several later fields. Each field is a separate constant, so changing one
      * does not change the others.
      */
-    private static final long swatch02 = t0_2.d(4294967295L);
-    private static final long swatch03 = t0_2.d(4289459619L);
-    private static final long swatch04 = t0_2.d(4278198788L);
-    private static final long swatch05 = t0_2.d(4283589455L);
-    private static final long swatch06 = t0_2.d(4294967295L);
-    private static final long swatch07 = t0_2.d(4292208846L);
-    private static final long swatch08 = t0_2.d(4279312143L);
-    private static final long swatch09 = t0_2.d(4281886058L);
-    private static final long swatch10 = t0_2.d(4294967295L);
-    private static final long swatch11 = t0_2.d(4290571248L);
-    private static final long swatch12 = t0_2.d(4278198307L);
-    private static final long swatch13 = t0_2.d(4290386458L);
-    private static final long swatch14 = t0_2.d(4294957782L);
-    private static final long swatch15 = t0_2.d(4294967295L);
-    private static final long swatch16 = t0_2.d(4282449922L);
-    private static final long swatch17 = t0_2.d(4294770166L);
-    private static final long swatch18 = t0_2.d(4279901209L);
-    private static final long swatch19 = t0_2.d(4294770166L);
-    private static final long swatch20 = t0_2.d(4279901209L);
-    private static final long swatch21 = t0_2.d(4292797912L);
-    private static final long swatch22 = t0_2.d(4282534208L);
-    private static final long swatch23 = t0_2.d(4285692271L);
-    private static final long swatch24 = t0_2.d(4293980651L);
-    private static final long swatch25 = t0_2.d(4281282861L);
-    private static final long swatch26 = t0_2.d(4287617161L);
+    private static final long swatch02 = ColorKt.Color(4294967295L);
+    private static final long swatch03 = ColorKt.Color(4289459619L);
+    private static final long swatch04 = ColorKt.Color(4278198788L);
+    private static final long swatch05 = ColorKt.Color(4283589455L);
+    private static final long swatch06 = ColorKt.Color(4294967295L);
+    private static final long swatch07 = ColorKt.Color(4292208846L);
+    private static final long swatch08 = ColorKt.Color(4279312143L);
+    private static final long swatch09 = ColorKt.Color(4281886058L);
+    private static final long swatch10 = ColorKt.Color(4294967295L);
+    private static final long swatch11 = ColorKt.Color(4290571248L);
+    private static final long swatch12 = ColorKt.Color(4278198307L);
+    private static final long swatch13 = ColorKt.Color(4290386458L);
+    private static final long swatch14 = ColorKt.Color(4294957782L);
+    private static final long swatch15 = ColorKt.Color(4294967295L);
+    private static final long swatch16 = ColorKt.Color(4282449922L);
+    private static final long swatch17 = ColorKt.Color(4294770166L);
+    private static final long swatch18 = ColorKt.Color(4279901209L);
+    private static final long swatch19 = ColorKt.Color(4294770166L);
+    private static final long swatch20 = ColorKt.Color(4279901209L);
+    private static final long swatch21 = ColorKt.Color(4292797912L);
+    private static final long swatch22 = ColorKt.Color(4282534208L);
+    private static final long swatch23 = ColorKt.Color(4285692271L);
+    private static final long swatch24 = ColorKt.Color(4293980651L);
+    private static final long swatch25 = ColorKt.Color(4281282861L);
+    private static final long swatch26 = ColorKt.Color(4287617161L);
     /**
      * 4278190080L is 0xFF000000: fully opaque, with red, green and blue all at zero. This value
      * also appears in several fields, and each copy must be edited on its own.
      */
-    private static final long swatch27 = t0_2.d(4278190080L);
-    private static final long swatch28 = t0_2.d(4280773675L);
-    private static final long swatch29 = t0_2.d(4290955709L);
-    private static final long swatch30 = t0_2.d(4278190080L);
-    private static final long swatch31 = t0_2.d(4287617161L);
-    private static final long swatch32 = t0_2.d(4278204682L);
-    private static final long swatch33 = t0_2.d(4278670101L);
-    private static final long swatch34 = t0_2.d(4289459619L);
-    private static final long swatch35 = t0_2.d(4290432179L);
-    private static final long swatch36 = t0_2.d(4280628259L);
-    private static final long swatch37 = t0_2.d(4282075960L);
-    private static final long swatch38 = t0_2.d(4292208846L);
-    private static final long swatch39 = t0_2.d(4288729044L);
-    private static final long swatch40 = t0_2.d(4278203963L);
-    private static final long swatch41 = t0_2.d(4280241490L);
-    private static final long swatch42 = t0_2.d(4290571248L);
-    private static final long swatch43 = t0_2.d(4294948011L);
-    private static final long swatch44 = t0_2.d(4287823882L);
-    private static final long swatch45 = t0_2.d(4285071365L);
-    private static final long swatch46 = t0_2.d(4294957782L);
-    private static final long swatch47 = t0_2.d(4279901209L);
-    private static final long swatch48 = t0_2.d(4293059549L);
-    private static final long swatch49 = t0_2.d(4279901209L);
-    private static final long swatch50 = t0_2.d(4293059549L);
-    private static final long swatch51 = t0_2.d(4282534208L);
-    private static final long swatch52 = t0_2.d(4290955709L);
-    private static final long swatch53 = t0_2.d(4287402888L);
-    private static final long swatch54 = t0_2.d(4279901209L);
-    private static final long swatch55 = t0_2.d(4293059549L);
-    private static final long swatch56 = t0_2.d(4280773675L);
-    private static final long swatch57 = t0_2.d(4278190080L);
-    private static final long swatch58 = t0_2.d(4287617161L);
-    private static final long swatch59 = t0_2.d(4282534208L);
-    private static final long swatch60 = t0_2.d(4278190080L);
-    private static final long swatch61 = t0_2.d(4282938949L);
-    private static final long swatch62 = t0_2.d(4278218052L);
-    private static final long swatch63 = t0_2.d(4278218052L);
-    private static final long swatch64 = t0_2.d(4294967295L) ;
-    private static final long swatch65 = t0_2.d(4287756221L);
-    private static final long swatch66 = t0_2.d(4278198545L);
-    private static final long swatch67 = t0_2.d(4285913763L);
-    private static final long swatch68 = t0_2.d(4278204705L);
-    private static final long swatch69 = t0_2.d(4278211122L);
-    private static final long swatch70 = t0_2.d(4287756221L);
-    private static final long swatch71 = t0_2.d(4281624895L);
-    private static final long swatch72 = t0_2.d(4294967295L);
-    private static final long swatch73 = t0_2.d(4290179515L);
-    private static final long swatch74 = t0_2.d(4278198538L);
-    private static final long swatch75 = t0_2.d(4279651622L);
-    private static final long swatch76 = t0_2.d(4294967295L);
-    private static final long swatch77 = t0_2.d(4283138132L);
-    private static final long swatch78 = t0_2.d(4294967295L);
-    private static final long swatch79 = t0_2.d(4278200589L);
-    private static final long swatch80 = t0_2.d(4294967295L);
-    private static final long swatch81 = t0_2.d(4279651622L);
-    private static final long swatch82 = t0_2.d(4294967295L);
-    private static final long swatch83 = t0_2.d(4288402592L);
-    private static final long swatch84 = t0_2.d(4278204693L);
-    private static final long swatch85 = t0_2.d(4279980329L);
-    private static final long swatch86 = t0_2.d(4290179515L);
-    private static final long swatch87 = t0_2.d(4288666020L);
-    private static final long swatch88 = t0_2.d(4278196999L);
-    private static final long swatch89 = t0_2.d(4284915054L);
-    private static final long swatch90 = t0_2.d(4278190080L);
-    private static final long swatch91 = t0_2.d(4293984237L);
-    private static final long swatch92 = t0_2.d(4278190080L);
-    private static final long swatch93 = t0_2.d(4288666020L);
-    private static final long swatch94 = t0_2.d(4278190080L);
+    private static final long swatch27 = ColorKt.Color(4278190080L);
+    private static final long swatch28 = ColorKt.Color(4280773675L);
+    private static final long swatch29 = ColorKt.Color(4290955709L);
+    private static final long swatch30 = ColorKt.Color(4278190080L);
+    private static final long swatch31 = ColorKt.Color(4287617161L);
+    private static final long swatch32 = ColorKt.Color(4278204682L);
+    private static final long swatch33 = ColorKt.Color(4278670101L);
+    private static final long swatch34 = ColorKt.Color(4289459619L);
+    private static final long swatch35 = ColorKt.Color(4290432179L);
+    private static final long swatch36 = ColorKt.Color(4280628259L);
+    private static final long swatch37 = ColorKt.Color(4282075960L);
+    private static final long swatch38 = ColorKt.Color(4292208846L);
+    private static final long swatch39 = ColorKt.Color(4288729044L);
+    private static final long swatch40 = ColorKt.Color(4278203963L);
+    private static final long swatch41 = ColorKt.Color(4280241490L);
+    private static final long swatch42 = ColorKt.Color(4290571248L);
+    private static final long swatch43 = ColorKt.Color(4294948011L);
+    private static final long swatch44 = ColorKt.Color(4287823882L);
+    private static final long swatch45 = ColorKt.Color(4285071365L);
+    private static final long swatch46 = ColorKt.Color(4294957782L);
+    private static final long swatch47 = ColorKt.Color(4279901209L);
+    private static final long swatch48 = ColorKt.Color(4293059549L);
+    private static final long swatch49 = ColorKt.Color(4279901209L);
+    private static final long swatch50 = ColorKt.Color(4293059549L);
+    private static final long swatch51 = ColorKt.Color(4282534208L);
+    private static final long swatch52 = ColorKt.Color(4290955709L);
+    private static final long swatch53 = ColorKt.Color(4287402888L);
+    private static final long swatch54 = ColorKt.Color(4279901209L);
+    private static final long swatch55 = ColorKt.Color(4293059549L);
+    private static final long swatch56 = ColorKt.Color(4280773675L);
+    private static final long swatch57 = ColorKt.Color(4278190080L);
+    private static final long swatch58 = ColorKt.Color(4287617161L);
+    private static final long swatch59 = ColorKt.Color(4282534208L);
+    private static final long swatch60 = ColorKt.Color(4278190080L);
+    private static final long swatch61 = ColorKt.Color(4282938949L);
+    private static final long swatch62 = ColorKt.Color(4278218052L);
+    private static final long swatch63 = ColorKt.Color(4278218052L);
+    private static final long swatch64 = ColorKt.Color(4294967295L) ;
+    private static final long swatch65 = ColorKt.Color(4287756221L);
+    private static final long swatch66 = ColorKt.Color(4278198545L);
+    private static final long swatch67 = ColorKt.Color(4285913763L);
+    private static final long swatch68 = ColorKt.Color(4278204705L);
+    private static final long swatch69 = ColorKt.Color(4278211122L);
+    private static final long swatch70 = ColorKt.Color(4287756221L);
+    private static final long swatch71 = ColorKt.Color(4281624895L);
+    private static final long swatch72 = ColorKt.Color(4294967295L);
+    private static final long swatch73 = ColorKt.Color(4290179515L);
+    private static final long swatch74 = ColorKt.Color(4278198538L);
+    private static final long swatch75 = ColorKt.Color(4279651622L);
+    private static final long swatch76 = ColorKt.Color(4294967295L);
+    private static final long swatch77 = ColorKt.Color(4283138132L);
+    private static final long swatch78 = ColorKt.Color(4294967295L);
+    private static final long swatch79 = ColorKt.Color(4278200589L);
+    private static final long swatch80 = ColorKt.Color(4294967295L);
+    private static final long swatch81 = ColorKt.Color(4279651622L);
+    private static final long swatch82 = ColorKt.Color(4294967295L);
+    private static final long swatch83 = ColorKt.Color(4288402592L);
+    private static final long swatch84 = ColorKt.Color(4278204693L);
+    private static final long swatch85 = ColorKt.Color(4279980329L);
+    private static final long swatch86 = ColorKt.Color(4290179515L);
+    private static final long swatch87 = ColorKt.Color(4288666020L);
+    private static final long swatch88 = ColorKt.Color(4278196999L);
+    private static final long swatch89 = ColorKt.Color(4284915054L);
+    private static final long swatch90 = ColorKt.Color(4278190080L);
+    private static final long swatch91 = ColorKt.Color(4293984237L);
+    private static final long swatch92 = ColorKt.Color(4278190080L);
+    private static final long swatch93 = ColorKt.Color(4288666020L);
+    private static final long swatch94 = ColorKt.Color(4278190080L);
 
     /**
      * Each getter returns the stored field unchanged. The fields are final, so every call returns
